@@ -31,7 +31,7 @@ public class FatherlessEnchantment extends Enchantment {
 	 */
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return List.of(Enchantments.f_44975_, Enchantments.f_44963_).contains(ench);
+		return !List.of(Enchantments.f_44975_, Enchantments.f_44963_).contains(ench);
 	}
 
 	/**

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+	public Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {
+	}
+
+	public int m_44702_() {
+		return 1;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	public final boolean m_44695_(Enchantment other) {
+		return m_5975_(other) && other.m_5975_(this);
+	}
+
+	public boolean m_6589_() {
+		return false;
+	}
+
+	public enum Rarity {
+		VERY_RARE
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Dist[] value();
+
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}
