@@ -7,7 +7,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -18,7 +17,7 @@ public class BucketofSteveBlock extends LiquidBlock {
 
 	public BucketofSteveBlock() {
 
-		super(() -> (FlowingFluid) CurseItemsModFluids.BUCKETOF_STEVE.get(),
+		super(() -> CurseItemsModFluids.BUCKETOF_STEVE.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60953_(s -> 2).m_60910_().m_222994_());
 	}
 
