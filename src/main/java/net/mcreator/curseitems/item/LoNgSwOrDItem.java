@@ -29,10 +29,10 @@ public class LoNgSwOrDItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 7.690000f;
+				return 7.69f;
 			}
 
-			// This returns 1, where the sword above returns 33.
+			// This returns 1, where HuGeSwOrDItem returns 33.
 			public int m_6604_() {
 				return 1;
 			}
